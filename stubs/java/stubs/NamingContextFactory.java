@@ -77,8 +77,12 @@ public class NamingContextFactory implements InitialContextFactory
             script = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         try (Connection connection = dataSource.getConnection()) {
-            // HSQLDB runs a whole script of statements, procedure bodies included, in one call.
-            connection.createStatement().execute(script);
+            // Statements end with a semicolon at the end of a line and a blank line after it.
+            for (String statement : script.split(";[ \\t]*\\r?\\n\\s*\\n")) {
+                if (!statement.replaceAll("--.*", "").trim().isEmpty()) {
+                    connection.createStatement().execute(statement);
+                }
+            }
         }
         databaseBuilt = true;
     }
