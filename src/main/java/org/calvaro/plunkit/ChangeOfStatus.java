@@ -555,14 +555,14 @@ public class ChangeOfStatus implements ChangeOfStatusInterface {
    /**
     * Get All Address Info.
     *
-    * @param idMBS mbs id
     * @param dob date of birth
+    * @param idMBS mbs id
     * @return HashMap containing the return code, the primary and secondary
     *    addresses and the phone numbers
     * @throws IllegalArgumentException if one of the parameters is missing values
     * @throws SQLException if one is encountered
     */
-   public HashMap getAllAddressInfo(String idMBS, String dob) throws IllegalArgumentException, SQLException {
+   public HashMap getAllAddressInfo(String dob, String idMBS) throws IllegalArgumentException, SQLException {
 
       // Both values must be non-empty, and both must also parse as decimals.
       if (!definedString(dob) || !definedString(idMBS)) {
@@ -651,8 +651,8 @@ public class ChangeOfStatus implements ChangeOfStatusInterface {
    /**
     * Set All Address Info.
     *
-    * @param idMBS mbs id
     * @param dob date of birth
+    * @param idMBS mbs id
     * @param conf confirmation number
     * @param addrCode address code
     * @param addr1 address line 1
@@ -667,7 +667,7 @@ public class ChangeOfStatus implements ChangeOfStatusInterface {
     * @throws IllegalArgumentException if one of the parameters is missing values
     * @throws SQLException if one is encountered
     */
-   public String setAllAddressInfo(String idMBS, String dob, String conf, String addrCode, String addr1, String addr2,
+   public String setAllAddressInfo(String dob, String idMBS, String conf, String addrCode, String addr1, String addr2,
                                  String city, String state, String zip, String country, String mailFlag, String phone) throws IllegalArgumentException, SQLException {
       
       Connection connection = null;
