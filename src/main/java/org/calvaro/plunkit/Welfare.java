@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Properties;
 
-public class Welfare 
+public class Welfare implements WelfareInterface
 {  
   /**
    * Read once when the class loads. Changing the library names needs a reload before the SQL and

@@ -6,7 +6,7 @@ import java.util.HashMap;
 // Mock of the welfare data source that returns fixed data
 // instead of reading from or writing to the welfare tables.
 
-public class WelfareMock {
+public class WelfareMock implements WelfareInterface {
 
     /**
      * Returns the same 70 on every call, and nothing in this class reads or changes it. None of
