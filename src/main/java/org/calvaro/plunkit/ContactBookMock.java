@@ -11,8 +11,8 @@ import java.util.Iterator;
 public class ContactBookMock implements ContactBookInterface {
 
 	/**
-	 * Keyed by the nine-digit ssn strings used by findMemberId and search. retrieveMember looks up
-	 * these same keys, so only these strings find a member.
+	 * Keyed by the nine-digit ssn strings used by findMemberId and search. retrieveMember looks a
+	 * member up by its id, as verifyUnionMember does.
 	 */
 	private HashMap members = new HashMap();
 
@@ -142,14 +142,19 @@ public class ContactBookMock implements ContactBookInterface {
 
 	public Member retrieveMember(String memberId, String programName)
 			throws IllegalArgumentException, SQLException {
-		return (Member) members.get(memberId);
+		return retrieveMember(new BigDecimal(memberId), programName);
 	}
 
 	public Member retrieveMember(BigDecimal memberId, String programName)
 			throws IllegalArgumentException, SQLException {
-		// Converts the id to a string and looks it up among the ssn keys, so small ids like 1 or 4
-		// return null.
-		return retrieveMember(memberId.toString(), programName);
+		Iterator i = members.values().iterator();
+		while (i.hasNext()) {
+			Member m = (Member) i.next();
+			if (m.getId().equals(memberId)) {
+				return m;
+			}
+		}
+		return null;
 	}
 
 	public void updateEmailAddress(BigDecimal memberId, String email,
@@ -165,7 +170,8 @@ public class ContactBookMock implements ContactBookInterface {
 
 	public String retrieveOptIn(String memberId)
 			throws IllegalArgumentException, SQLException {
-		return retrieveOptIn(memberId);
+		// Nothing is stored by updateEmailAddress, so every member answers the same opt-in.
+		return "Y";
 	}
 
 }

@@ -24,7 +24,7 @@ public abstract class PropertyLoader
 
         try
         {   // get values bound to the jndi names in the server.
-            // All three lookups finish before any put. A NamingException on any of them therefore
+            // All the lookups finish before any put. A NamingException on any of them therefore
             // leaves the result empty, never partial.
             InitialContext ctx = new InitialContext();
             // A bound object that is not a String throws ClassCastException, which the catch below
@@ -35,6 +35,12 @@ public abstract class PropertyLoader
                     (String ) ctx.lookup("java:global/As400/MailingListFileLibrary");
             String programLibrary =
                     (String ) ctx.lookup("java:global/As400/ProgramLibrary");
+            String hostname =
+                    (String ) ctx.lookup("java:global/As400/hostname");
+            String username =
+                    (String ) ctx.lookup("java:global/As400/username");
+            String password =
+                    (String ) ctx.lookup("java:global/As400/password");
 
             // add the looked-up values to the properties.
             propertiesJndi.put("FileLibrary", fileLibrary);
@@ -42,6 +48,9 @@ public abstract class PropertyLoader
             // here.
             propertiesJndi.put("MailingListFileLibrary", mailingListFileLibrary);
             propertiesJndi.put("ProgramLibrary", programLibrary);
+            propertiesJndi.put("hostname", hostname);
+            propertiesJndi.put("username", username);
+            propertiesJndi.put("password", password);
         } catch (NamingException e){
             // The error is only printed; the empty Properties below is the caller's only sign of
             // it.
