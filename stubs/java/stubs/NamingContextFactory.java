@@ -31,16 +31,10 @@ public class NamingContextFactory implements InitialContextFactory
     {
         return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(),
             new Class<?>[] { Context.class }, (proxy, method, args) -> {
-                switch (method.getName()) {
-                case "lookup":
-                    return lookup(environment, args[0].toString());
-                case "getEnvironment":
-                    return environment.clone();
-                case "close":
-                    return null;
-                default:
+                if (!method.getName().equals("lookup")) {
                     throw new OperationNotSupportedException(method.getName());
                 }
+                return lookup(environment, args[0].toString());
             });
     }
 
