@@ -127,17 +127,9 @@ public class ContactBookMock implements ContactBookInterface {
 
 	public String verifyUnionMember(BigDecimal memberId, String programName)
 			throws IllegalArgumentException, SQLException {
-		// The first member with a matching id wins. HashMap iteration order is unspecified, so ids
-		// shared by several members can give different statuses.
-		Iterator i = members.values().iterator();
-		while (i.hasNext()) {
-			Member m = (Member) i.next();
-			if (m.getId().equals(memberId)) {
-				return m.getStatus();
-			}
-		}
+		Member m = retrieveMember(memberId, programName);
 		// NOT_FOUND here keeps its trailing space, as in Constants.
-		return Constants.NOT_FOUND;
+		return m == null ? Constants.NOT_FOUND : m.getStatus();
 	}
 
 	public Member retrieveMember(String memberId, String programName)
@@ -147,6 +139,8 @@ public class ContactBookMock implements ContactBookInterface {
 
 	public Member retrieveMember(BigDecimal memberId, String programName)
 			throws IllegalArgumentException, SQLException {
+		// The first member with a matching id wins. HashMap iteration order is unspecified, so ids
+		// shared by several members can give different members.
 		Iterator i = members.values().iterator();
 		while (i.hasNext()) {
 			Member m = (Member) i.next();
