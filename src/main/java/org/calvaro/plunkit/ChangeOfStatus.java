@@ -488,6 +488,7 @@ public class ChangeOfStatus implements ChangeOfStatusInterface {
          hash.put("retval",retval.trim());
          // The "wfid" key takes output 7, which is read into newMbr.
          hash.put("wfid", newMbr.trim());
+         cs.close();
          
          return hash;
       } finally {
@@ -544,6 +545,8 @@ public class ChangeOfStatus implements ChangeOfStatusInterface {
          hash.put("certType",certType);
          hash.put("returnCode",returnCode.trim());
          hash.put("retval",status.trim());
+         rs.close();
+         cs.close();
          
          return hash;
       } finally {
@@ -641,6 +644,7 @@ public class ChangeOfStatus implements ChangeOfStatusInterface {
          hash.put("sec_mail_flag",secMailFlag.trim());
          hash.put("phone",phone.trim());
          hash.put("phone_sec",phoneSec.trim());   
+         cs.close();
          
          return hash;
       } finally {
@@ -695,6 +699,7 @@ public class ChangeOfStatus implements ChangeOfStatusInterface {
          cs.execute();
          String returnCode = cs.getString(3);
          returnCode = returnCode.trim();
+         cs.close();
          return returnCode;
       } finally {
          if (connection != null) connection.close();

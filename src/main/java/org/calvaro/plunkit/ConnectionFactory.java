@@ -22,6 +22,10 @@ public class ConnectionFactory {
 			System.out
 					.println("[ERROR] Cannot establish connection to as400 datasource: "
 							+ e.getMessage());
+			SQLException se = new SQLException(
+					"Unable to get connection. - " + e.toString());
+			se.initCause(e);
+			throw se;
 		} catch (SQLException e) {
 			String socketErr = "COMMUNICATION LINK FAILURE. (READ TIMED OUT)";
 			// The match is case-insensitive because the text is upper-cased. Only this
@@ -48,6 +52,11 @@ public class ConnectionFactory {
 			} catch (NamingException e1) {
 				System.out.println("As400 ConnectionFactory error:"
 						+ e1.getMessage());
+				SQLException se = new SQLException(
+						"Unable to get connection after 2nd try. - "
+								+ e1.toString());
+				se.initCause(e1);
+				throw se;
 			}
 		}
 		return c;

@@ -1035,7 +1035,7 @@ public HashMap[] sections () throws SQLException{
 	sections[9].put("course_number","T63.1");
 	sections[9].put("count","10");
 	sections[9].put("start_date", "1050306");
-	sections[9].put("start_ampm","AM");
+	sections[9].put("start_ampm","PM");
 	sections[9].put("start_hhmm","100");
 	sections[9].put("end_ampm","PM");
 	sections[9].put("end_hhmm","400");
@@ -1077,7 +1077,7 @@ public HashMap[] sections () throws SQLException{
 	sections[11].put("course_number","T65.1");
 	sections[11].put("count","10");
 	sections[11].put("start_date", "1050305");
-	sections[11].put("start_ampm","AM");
+	sections[11].put("start_ampm","PM");
 	sections[11].put("start_hhmm","100");
 	sections[11].put("end_ampm","PM");
 	sections[11].put("end_hhmm","400");
@@ -1568,10 +1568,10 @@ public HashMap[] locations () throws SQLException{
 	locations[4].put("location_id","UFTBRX");
 	locations[4].put("name", "HEG Bronx Offic");
 	locations[4].put("address_1", "30 Sample St");
-	locations[4].put("address_2", "00003-0003");
+	locations[4].put("address_2", "");
 	locations[4].put("city","Bronx");
 	locations[4].put("state","NY");
-	locations[4].put("zip","");
+	locations[4].put("zip","00003-0003");
 	
 	locations[5] = new HashMap();	
 	locations[5].put("location_id","UFTM");

@@ -62,9 +62,12 @@ public class DataQueue implements DataQueueInterface
     public void push(String name,String key,String data) throws Exception
     {
 	    AS400 system = getSystem();
-	    KeyedDataQueue kQ = getQ(name,system);
-	    kQ.write(key,data);
-	    system.disconnectService(AS400.DATAQUEUE);
+	    try {
+		    KeyedDataQueue kQ = getQ(name,system);
+		    kQ.write(key,data);
+	    } finally {
+		    system.disconnectService(AS400.DATAQUEUE);
+	    }
     }
 
     /**
@@ -74,13 +77,17 @@ public class DataQueue implements DataQueueInterface
     public String pop(String name,String key) throws Exception
     {
 	    AS400 system = getSystem();
-	    KeyedDataQueue kQ = getQ(name,system);
-	    // A wait of 0 returns at once instead of blocking. "EQ" takes only an entry whose key
-	    // equals the given key, and reading removes that entry from the queue.
-	    KeyedDataQueueEntry e = kQ.read(key,0,"EQ");
-	    // The service is released before the null check, so an empty queue still disconnects
-	    // before the exception.
-	    system.disconnectService(AS400.DATAQUEUE);
+	    KeyedDataQueueEntry e;
+	    try {
+		    KeyedDataQueue kQ = getQ(name,system);
+		    // A wait of 0 returns at once instead of blocking. "EQ" takes only an entry whose key
+		    // equals the given key, and reading removes that entry from the queue.
+		    e = kQ.read(key,0,"EQ");
+	    } finally {
+		    // The service is released before the null check, so an empty queue or a failed read
+		    // still disconnects before the exception.
+		    system.disconnectService(AS400.DATAQUEUE);
+	    }
 	    if(e == null)
         {
 		    throw new Exception("Nothing recieved from DataQueue named '" 
@@ -95,9 +102,12 @@ public class DataQueue implements DataQueueInterface
     public void clear(String name,String key) throws Exception
     {
 	    AS400 system = getSystem();
-	    KeyedDataQueue kQ = getQ(name,system);
-	    // Removes only the entries with this key.
-	    kQ.clear(key);
-	    system.disconnectService(AS400.DATAQUEUE);
+	    try {
+		    KeyedDataQueue kQ = getQ(name,system);
+		    // Removes only the entries with this key.
+		    kQ.clear(key);
+	    } finally {
+		    system.disconnectService(AS400.DATAQUEUE);
+	    }
     }
 }

@@ -267,8 +267,8 @@ public class MailingList implements MailingListInterface {
 	}
 	
 	/**
-	 * Returns 1 when execute() reports a result set and 0 when it reports an update count. It also
-	 * returns 0 when a SQLException is caught, so SQL failures do not reach the caller.
+	 * Returns 1 when execute() reports a result set and 0 when it reports an update count. A
+	 * SQLException is printed and rethrown to the caller.
 	 */
 	public int submitMBSListQuery(String group, String requestNumber) throws IllegalArgumentException,SQLException {
 		Connection connection = null;
@@ -288,12 +288,10 @@ public class MailingList implements MailingListInterface {
 				return 0;
 			}
 		} catch(SQLException e){
-			// The exception is only printed to standard output, and control falls through to
-			// return 0.
 			System.out.println("exc is "+e);
+			throw e;
 	  } finally {
 	  	if (connection != null) connection.close();
 	  }
-		return 0;
 	}
 }

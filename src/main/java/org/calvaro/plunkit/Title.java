@@ -47,7 +47,9 @@ public class Title implements TitleInterface {
                 HashMap hash = new HashMap();
                 hash.put("title_id", rs.getString("TITLE_ID").trim());
                 hash.put("member_group", rs.getString("MEMBER_GROUP").trim());
-                hash.put("standard", rs.getString("STANDARD").trim());
+                // A title with no memtte row has a null standard, kept as null.
+                String standard = rs.getString("STANDARD");
+                hash.put("standard", standard == null ? null : standard.trim());
                 hash.put("description", rs.getString("DESCRIPTION").trim());
                 list.add(hash);
             }

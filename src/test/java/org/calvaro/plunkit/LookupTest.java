@@ -38,21 +38,22 @@ public class LookupTest extends TestCase
         assertEquals("[Testland A, Testland B]", mine.toString());
     }
 
-    public void testTitlesKeepOnlyMemberGroupsHgNtNp() throws Exception
+    public void testTitlesKeepOnlyMemberGroupsHgNtNpWithOrWithoutAStandard() throws Exception
     {
         StandIn.exec("INSERT INTO FILELIB.MEMTIT VALUES (1, 'HG', 'T9001', 'TEST TEACHER'), (1, 'NT', 'T9002', 'TEST NURSE'),"
-                + " (1, 'NP', 'T9003', 'TEST PARA'), (1, 'XX', 'T9004', 'TEST OTHER')");
+                + " (1, 'NP', 'T9003', 'TEST PARA'), (1, 'XX', 'T9004', 'TEST OTHER'), (1, 'HG', 'T9005', 'TEST NO STANDARD')");
         StandIn.exec("INSERT INTO FILELIB.MEMTTE VALUES (1, 'HG', 'T9001', 'STD1'), (1, 'NT', 'T9002', 'STD2'),"
                 + " (1, 'NP', 'T9003', 'STD3'), (1, 'XX', 'T9004', 'STD4')");
         HashMap found = new HashMap();
         for (HashMap title : new Title().titles()) {
             if (((String) title.get("title_id")).startsWith("T900")) found.put(title.get("title_id"), title);
         }
-        assertEquals(3, found.size());
+        assertEquals(4, found.size());
         HashMap teacher = (HashMap) found.get("T9001");
         assertEquals("HG", teacher.get("member_group"));
         assertEquals("STD1", teacher.get("standard"));
         assertEquals("TEST TEACHER", teacher.get("description"));
         assertFalse(found.containsKey("T9004"));
+        assertNull(((HashMap) found.get("T9005")).get("standard"));
     }
 }

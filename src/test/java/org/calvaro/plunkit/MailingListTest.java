@@ -1,5 +1,6 @@
 package org.calvaro.plunkit;
 
+import java.sql.SQLException;
 import java.util.HashMap;
 
 import junit.framework.TestCase;
@@ -66,7 +67,11 @@ public class MailingListTest extends TestCase
     public void testSubmitMBSListQuery() throws Exception
     {
         assertEquals(1, mailingList.submitMBSListQuery("TPOL", "00001"));
-        assertEquals(0, mailingList.submitMBSListQuery("TNONE", "00002"));
+        try {
+            mailingList.submitMBSListQuery("TNONE", "00002");
+            fail();
+        } catch (SQLException e) {
+        }
         try {
             mailingList.submitMBSListQuery("", "00003");
             fail();

@@ -16,6 +16,7 @@ public class ConnectionFactory extends TestCase
   {
     java.sql.Connection conn = org.calvaro.plunkit.ConnectionFactory.getConnection();
     assertTrue( conn != null );
+    conn.close();
   }
 
   public void testManyConnections() throws Exception
@@ -47,18 +48,27 @@ public class ConnectionFactory extends TestCase
           connection[i] = org.calvaro.plunkit.ConnectionFactory.getConnection();
           Thread.sleep( 1 );
         }
-
-        // Closing starts only after all ten are open, so each thread holds ten connections at
-        // once.
-        for( int i = count; i > 0; i-- )
-        {
-          connection[i].close();
-          Thread.sleep( 1 );
-        }
       }
       catch( Exception e )
       {
         e.printStackTrace();
+      }
+      finally
+      {
+        // Closing starts only after all ten are open, or after a failure, so each thread holds
+        // ten connections at once and releases every one it opened.
+        for( int i = count; i > 0; i-- )
+        {
+          try
+          {
+            if( connection[i] != null ) connection[i].close();
+            Thread.sleep( 1 );
+          }
+          catch( Exception e )
+          {
+            e.printStackTrace();
+          }
+        }
       }
     }
   }

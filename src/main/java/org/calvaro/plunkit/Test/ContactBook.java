@@ -42,7 +42,7 @@ public class ContactBook extends TestCase
   public void testUpdateEmailAddress() throws Exception
   {
     cb.updateEmailAddress( new BigDecimal( 727027 ), "EXAMPLE@EXAMPLE.COM", "1234567890" );
-    Member member = cb.retrieveMember( member_id, "TESTING" );
+    Member member = cb.retrieveMember( new BigDecimal( 727027 ), "TESTING" );
     assertEquals( "EXAMPLE@EXAMPLE.COM", member.getEmail() );
   }
 
@@ -73,6 +73,7 @@ public class ContactBook extends TestCase
     try
     {
       member = cb.search( null, null, null, null, null, null );
+      fail();
     }
     catch( IllegalArgumentException e )
     {

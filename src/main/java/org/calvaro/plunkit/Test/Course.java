@@ -30,7 +30,7 @@ public class Course extends TestCase
 
   public void testRegister() throws Exception
   {
-    this.dq.clear( "MMPROG", this.transNum );
+    this.dq.clear( "MMREG", this.transNum );
 
     String ccProfile = "11111111111111111111";
     String merchId = "222222222222";
@@ -73,7 +73,7 @@ public class Course extends TestCase
 
   public void testSectionConflicts() throws Exception
   {
-    this.dq.clear( "MMPROG", this.transNum );
+    this.dq.clear( "MMCONF", this.transNum );
 
     // Conflict records are the nine-digit id followed by the program, class and section. The
     // section is padded to ten characters, with nothing after it.
