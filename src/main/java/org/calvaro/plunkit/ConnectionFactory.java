@@ -71,7 +71,6 @@ public class ConnectionFactory {
 		try {
 			connection = ConnectionFactory.getConnection();
 		} catch (Exception e) {
-			int i = 0;
 		}
 		boolean rc = false;
 		if (connection == null) {

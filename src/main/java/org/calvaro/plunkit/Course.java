@@ -486,8 +486,8 @@ public class Course implements CourseInterface {
       // "0" is the not-found value, and callers must test for it rather than for null.
       String memberId = "0";
       if (rs.next()) {
-	      BigDecimal memberId_str = rs.getBigDecimal("member_id");
-	      return memberId_str.toString();
+	      BigDecimal foundMemberId = rs.getBigDecimal("member_id");
+	      return foundMemberId.toString();
       }
       ps.close();
 
@@ -514,8 +514,8 @@ public class Course implements CourseInterface {
       ResultSet rs = ps.executeQuery();
       String memberId = "0";
       if (rs.next()) {
-	      BigDecimal memberId_str = rs.getBigDecimal("member_id");
-	      return memberId_str.toString();
+	      BigDecimal foundMemberId = rs.getBigDecimal("member_id");
+	      return foundMemberId.toString();
       }
       ps.close();
 

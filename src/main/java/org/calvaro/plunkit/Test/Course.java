@@ -92,18 +92,18 @@ public class Course extends TestCase
     // For this batch only a non-null result is required. Its text is not checked.
     assertNotNull( error );
 
-    String[] badGood =
+    String[] dataBad =
     {
       this.idNum + "TCCS05 CRS T17.1     ",
       this.idNum + "TCCS05 CRS T18.1     ",
     };
-    for( int i = 0; i < badGood.length; i++ )
+    for( int i = 0; i < dataBad.length; i++ )
     {
-      this.dq.push( "MMCONF", this.transNum, badGood[i] );
+      this.dq.push( "MMCONF", this.transNum, dataBad[i] );
     }
 
     // Expect a conflict between T17.1 and T18.1, or T17.1 reported as full
-    count = new Integer( badGood.length );
+    count = new Integer( dataBad.length );
     error = this.course.sectionConflicts( this.transNum, this.idNum, count.toString() );
     // startsWith and endsWith let the surrounding text vary. Either the conflict between T17.1 and
     // T18.1 or T17.1 being full is accepted.
